@@ -9,7 +9,7 @@ public final class FS {
     private int Qi;
 
     public final FS OK(int i) {
-        this.Qi = 1;
+        this.Qi = i;
         return this;
     }
 

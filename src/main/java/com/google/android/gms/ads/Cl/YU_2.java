@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.Cl;
+
+public class YU_2 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.FS;
+
+public class NY_2 {
+}
