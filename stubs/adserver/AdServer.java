@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -20,8 +21,9 @@ public final class AdServer {
         HttpServer server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/ad", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            String unit = query != null && query.startsWith("unit=") ? query.substring(5) : "";
+            String query = exchange.getRequestURI().getRawQuery();
+            String unit = query != null && query.startsWith("unit=")
+                    ? URLDecoder.decode(query.substring(5), StandardCharsets.UTF_8) : "";
             byte[] body;
             if (unit.isEmpty()) {
                 body = "No ad unit in the request".getBytes(StandardCharsets.UTF_8);
