@@ -52,7 +52,7 @@ public class InterstitialExample {
         }
         server.stop(0);
         if (loaded[0] == null) {
-            return;
+            throw new AssertionError("No ad loaded");
         }
 
         Qi_2 ad = loaded[0];
