@@ -37,7 +37,7 @@ public class DefaultTaskExecutor extends TaskExecutor {
     private static Handler createHandler(Looper looper) {
         // API 28 and later create asynchronous handlers publicly; older releases try the hidden
         // constructor, and any failure ends with a plain Handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
