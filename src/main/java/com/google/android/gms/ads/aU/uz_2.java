@@ -29,14 +29,10 @@ public final class uz_2 implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.yx;
-        String adUnitId = this.ii;
-        zz adRequest = this.bY;
-        OK_2 callback = this.mf;
         try {
-            new z70(context, adUnitId).zz(adRequest.Qi(), callback);
+            new z70(this.yx, this.ii).zz(this.bY.Qi(), this.mf);
         } catch (IllegalStateException e) {
-            jf0.uz(context).Qi(e, "InterstitialAd.load");
+            jf0.uz(this.yx).Qi(e, "InterstitialAd.load");
         }
     }
 }

@@ -27,14 +27,10 @@ public final class YU_2 implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.yx;
-        String adUnitId = this.ii;
-        zz adRequest = this.bY;
-        uz_2 callback = this.mf;
         try {
-            new ai0(context, adUnitId).YU(adRequest.Qi(), callback);
+            new ai0(this.yx, this.ii).YU(this.bY.Qi(), this.mf);
         } catch (IllegalStateException e) {
-            jf0.uz(context).Qi(e, "RewardedAd.load");
+            jf0.uz(this.yx).Qi(e, "RewardedAd.load");
         }
     }
 }
